@@ -35,9 +35,9 @@ public final class R {
 
     public static final class styleable {
         public static final int[] LoadingImageView = {
-            2130771980, // imageAspectRatioAdjust
-            2130771981, // imageAspectRatio
-            2130771982  // circleCrop
+            attr.imageAspectRatioAdjust,
+            attr.imageAspectRatio,
+            attr.circleCrop
         };
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
